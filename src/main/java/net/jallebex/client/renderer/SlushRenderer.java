@@ -1,0 +1,24 @@
+package net.jallebex.client.renderer;
+
+import net.jallebex.entity.SlushEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer using the same texture as GodSlushRenderer, plus an armour layer.
+ */
+public class SlushRenderer extends HumanoidMobRenderer<SlushEntity, HumanoidModel<SlushEntity>> {
+public SlushRenderer(EntityRendererProvider.Context context) {
+super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// Inner and outer armour models are separate so each armour shell gets its own size.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+}
+@Override
+public ResourceLocation m_5478_(SlushEntity entity) {
+return new ResourceLocation("a_disc:textures/entities/5f540e66c4b60bb4_1.png");
+}
+}

@@ -1,0 +1,14 @@
+package net.jallebex.item;
+
+import net.jallebex.init.ADiscModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain nugget item with no behaviour of its own, shown in the ores tab.
+ */
+public class BlueritenuggetItem extends Item {
+	public BlueritenuggetItem() {
+		super(new Item.Properties().m_41491_(ADiscModTabs.TAB_ORES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,17 @@
+package net.jallebex.item;
+
+import net.jallebex.init.ADiscModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class No10Item extends RecordItem {
+	public No10Item() {
+		// The id here does not follow the class number. Lookup is lazy. Comparator output 0,
+		// length 100.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_disc:rock_man")),
+				new Item.Properties().m_41491_(ADiscModTabs.TAB_DISC).m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}

@@ -1,0 +1,19 @@
+package net.jallebex.item;
+
+import net.jallebex.init.ADiscModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc for sound a_disc:run_rabbit; the sound is resolved lazily through the supplier.
+ */
+public class RunRabbitItem extends RecordItem {
+	public RunRabbitItem() {
+		// Comparator output 0, one per stack, length argument 100.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_disc:run_rabbit")),
+				new Item.Properties().m_41491_(ADiscModTabs.TAB_DISC).m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}
