@@ -1,0 +1,1 @@
+loot give @p loot a_disc:music_discs
