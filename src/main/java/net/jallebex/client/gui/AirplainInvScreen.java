@@ -120,9 +120,9 @@ public class AirplainInvScreen extends AbstractContainerScreen<AirplainInvMenu> 
 	}
 
 	@Override
-	public void m_7379_() {
+	public void m_7861_() {
 
-		super.m_7379_();
+		super.m_7861_();
 
 		// This reverses the true set in the init method below. Keep the two calls paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -120,9 +120,9 @@ public class CarInvScreen extends AbstractContainerScreen<CarInvMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
+	public void m_7861_() {
 
-		super.m_7379_();
+		super.m_7861_();
 
 		// This undoes the true set in the init method. Each close must pair with an init.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
