@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer: only the members a_disc calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	public final A inner, outer;
+
+	public HumanoidArmorLayer(RenderLayerParent<T, M> parent, A inner, A outer) {
+		super(parent);
+		this.inner = inner;
+		this.outer = outer;
+	}
+}

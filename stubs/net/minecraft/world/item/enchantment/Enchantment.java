@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.enchantment.Enchantment: only the members a_disc calls.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public abstract class Enchantment {
+	public enum Rarity { COMMON }
+
+	private final Rarity rarity;
+	public final EnchantmentCategory f_44672_;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		f_44672_ = category;
+	}
+
+	public Rarity m_44699_() {
+		return rarity;
+	}
+}

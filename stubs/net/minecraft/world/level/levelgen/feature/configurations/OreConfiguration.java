@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration: only the members a_disc calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+import java.util.List;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
+	public final List<TargetBlockState> f_161005_;
+	public final int f_67839_;
+
+	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
+		f_161005_ = targetStates;
+		f_67839_ = size;
+	}
+
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
+		return new TargetBlockState(target, state);
+	}
+
+	public static class TargetBlockState {
+		public final RuleTest f_161032_;
+		public final BlockState f_161033_;
+
+		TargetBlockState(RuleTest target, BlockState state) {
+			f_161032_ = target;
+			f_161033_ = state;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 43's net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent: only the members a_disc calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
