@@ -10,13 +10,11 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Vec3 position;
-	private final ServerLevel level;
 	private final int permissionLevel;
 	private final MinecraftServer server;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.position = position;
-		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.server = server;
 	}
@@ -27,10 +25,6 @@ public class CommandSourceStack {
 
 	public Vec3 m_81371_() {
 		return position;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
 	}
 
 	public MinecraftServer m_81377_() {

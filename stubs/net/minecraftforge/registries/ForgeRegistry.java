@@ -28,10 +28,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return entries.get(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

@@ -23,7 +23,6 @@ public class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private boolean shiftKeyDown, removed;
-	public Vec3 f_19865_ = Vec3.f_82478_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -103,7 +102,6 @@ public class Entity {
 	}
 
 	public void m_7601_(BlockState state, Vec3 multiplier) {
-		f_19865_ = multiplier;
 	}
 
 	public float m_20192_() {

@@ -34,22 +34,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public int m_41462_() {
-		return properties.maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
-	public FoodProperties m_41473_() {
-		return properties.food;
-	}
-
 	public int m_8105_(ItemStack stack) {
 		return properties.food != null ? 32 : 0;
 	}
@@ -76,9 +60,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab tab;
-		private int maxStackSize = 64, maxDamage;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
+		private int maxStackSize = 64;
 		private FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -92,18 +74,15 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
 			maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 

@@ -79,13 +79,13 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(x, y, z, radius);
 		explosions.add(explosion);
 		return explosion;
 	}
 
 	// Walks the ray block by block and returns the first stored block it meets (liquids only if the
-	// context asks for fluids), or a miss at the end of the ray.
+	// context asks for fluids), or the end of the ray.
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 from = context.from, ray = context.to.m_82546_(from);
 		double[] o = {from.f_82479_, from.f_82480_, from.f_82481_}, v = {ray.f_82479_, ray.f_82480_, ray.f_82481_}, next = new double[3], step = new double[3];
@@ -107,7 +107,7 @@ public abstract class Level implements LevelAccessor {
 			next[axis] += step[axis];
 			p[axis] += s[axis];
 		}
-		return BlockHitResult.m_82426_(context.to, face(axis, s[axis]), new BlockPos(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_));
+		return new BlockHitResult(context.to, face(axis, s[axis]), new BlockPos(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_), false);
 	}
 
 	private static Direction face(int axis, int sign) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's net.minecraftforge.fml.loading.StandInLauncher: only the members a_disc calls.
+// The stand-in host's launcher: does Forge 43's part of loading a mod into Minecraft 1.19.2, and no more.
 package net.minecraftforge.fml.loading;
 
 import java.net.URL;
@@ -34,7 +34,6 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 // the server. load() is idempotent (a later load(true) adds the client); tick(n) runs server ticks.
 public class StandInLauncher {
 	public static String modId;
-	public static Object mod;
 	private static final List<Class<?>> subscribers = new ArrayList<>();
 	private static final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	private static MinecraftServer server;
@@ -54,7 +53,7 @@ public class StandInLauncher {
 		if (server == null) {
 			client = withClient;
 			try {
-				mod = findMod().getConstructor().newInstance();
+				findMod().getConstructor().newInstance();
 			} catch (Exception e) {
 				throw new IllegalStateException("Cannot load the mod named in META-INF/mods.toml", e);
 			}

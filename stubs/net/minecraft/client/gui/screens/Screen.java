@@ -10,13 +10,11 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	private final List<Button> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		f_96539_ = title;
 	}
 
 	// Opening (or resizing): sets the client and the size, drops the old widgets and runs init.

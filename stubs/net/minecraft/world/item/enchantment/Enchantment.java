@@ -6,15 +6,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 public abstract class Enchantment {
 	public enum Rarity { COMMON }
 
-	private final Rarity rarity;
-	public final EnchantmentCategory f_44672_;
-
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		f_44672_ = category;
-	}
-
-	public Rarity m_44699_() {
-		return rarity;
 	}
 }

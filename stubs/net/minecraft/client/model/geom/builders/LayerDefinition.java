@@ -5,19 +5,16 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	private final int texW, texH;
 
-	private LayerDefinition(MeshDefinition mesh, int texW, int texH) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.texW = texW;
-		this.texH = texH;
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texW, int texH) {
-		return new LayerDefinition(mesh, texW, texH);
+		return new LayerDefinition(mesh);
 	}
 
 	public ModelPart m_171564_() {
-		return mesh.m_171576_().m_171583_(texW, texH);
+		return mesh.m_171576_().m_171583_();
 	}
 }

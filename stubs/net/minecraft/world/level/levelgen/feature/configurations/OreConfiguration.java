@@ -9,11 +9,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
 	public final List<TargetBlockState> f_161005_;
-	public final int f_67839_;
 
 	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
 		f_161005_ = targetStates;
-		f_67839_ = size;
 	}
 
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
