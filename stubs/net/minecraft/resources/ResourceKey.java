@@ -22,6 +22,10 @@ public class ResourceKey<T> {
 		return m_135785_(new ResourceKey<>(null, new ResourceLocation("root")), location);
 	}
 
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";
 	}

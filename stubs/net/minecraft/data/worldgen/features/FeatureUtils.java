@@ -8,6 +8,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
-		return Holder.m_205709_(new ConfiguredFeature<>(config));
+		return Holder.registered("worldgen/configured_feature", name, new ConfiguredFeature<>(config));
 	}
 }

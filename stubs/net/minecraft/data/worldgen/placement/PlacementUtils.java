@@ -9,6 +9,6 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
-		return Holder.m_205709_(new PlacedFeature());
+		return Holder.registered("worldgen/placed_feature", name, new PlacedFeature(feature, modifiers));
 	}
 }

@@ -2,7 +2,17 @@
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {
+	private final int y;
+
+	private VerticalAnchor(int y) {
+		this.y = y;
+	}
+
 	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor();
+		return new VerticalAnchor(y);
+	}
+
+	public String toString() {
+		return "y " + y;
 	}
 }

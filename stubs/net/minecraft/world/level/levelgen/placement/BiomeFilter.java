@@ -5,4 +5,8 @@ public class BiomeFilter extends PlacementModifier {
 	public static BiomeFilter m_191561_() {
 		return new BiomeFilter();
 	}
+
+	public String toString() {
+		return "biome filter";
+	}
 }

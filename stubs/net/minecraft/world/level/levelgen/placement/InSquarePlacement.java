@@ -5,4 +5,8 @@ public class InSquarePlacement extends PlacementModifier {
 	public static InSquarePlacement m_191715_() {
 		return new InSquarePlacement();
 	}
+
+	public String toString() {
+		return "in square";
+	}
 }
