@@ -3,7 +3,8 @@ package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration, amplifier;
+	private final int amplifier;
+	private int duration;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
@@ -21,5 +22,10 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
+	}
+
+	// Counts the duration down a tick; false once it has run out.
+	public boolean m_19552_() {
+		return --duration > 0;
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -62,6 +63,12 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
+	// Counts the effects down and drops those that have run out.
+	public void m_6075_() {
+		super.m_6075_();
+		effects.values().removeIf(effect -> !effect.m_19552_());
+	}
+
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -84,11 +91,13 @@ public abstract class LivingEntity extends Entity {
 			m_7023_(new Vec3(f_20900_, 0, f_20902_));
 	}
 
-	// Turns the input by the yaw, scales it by the movement speed and moves by it.
+	// Turns the input by the yaw, scales it by the movement speed, less 15% a level of slowness, and moves by it.
 	public void m_7023_(Vec3 input) {
 		if (input.f_82479_ == 0 && input.f_82481_ == 0)
 			return;
-		double yaw = Math.toRadians(m_146908_()), sin = Math.sin(yaw), cos = Math.cos(yaw), speed = m_21133_(Attributes.f_22279_);
+		MobEffectInstance slowness = effects.get(MobEffects.f_19597_);
+		double yaw = Math.toRadians(m_146908_()), sin = Math.sin(yaw), cos = Math.cos(yaw),
+				speed = m_21133_(Attributes.f_22279_) * (slowness == null ? 1 : Math.max(0, 1 - 0.15 * (slowness.m_19564_() + 1)));
 		m_20256_(new Vec3((input.f_82479_ * cos - input.f_82481_ * sin) * speed, m_20184_().f_82480_, (input.f_82481_ * cos + input.f_82479_ * sin) * speed));
 		m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_(), m_20189_() + m_20184_().f_82481_);
 	}

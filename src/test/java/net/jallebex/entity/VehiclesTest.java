@@ -2,6 +2,7 @@ package net.jallebex.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -69,7 +70,18 @@ class VehiclesTest {
 			car.m_6075_();
 			assertEquals(run[2], data.m_128459_("Fuel"), 1e-12);
 		}
+		// Out of fuel, the rider's forward input does not move it; with fuel it drives once the slowness runs out.
+		rider.f_20902_ = 1;
+		for (int tick = 1; tick <= 5; tick++) {
+			Host.tick(1);
+			assertEquals(List.of(0.5, 0.5), List.of(car.m_20185_(), car.m_20189_()));
+		}
+		data.m_128347_("Fuel", 10);
+		Host.tick(12);
+		assertTrue(car.m_20189_() > 0.5);
+		assertTrue(data.m_128459_("Fuel") < 10);
 		// Out of fuel: held in place, then with no rider, it sinks 0.125 a tick onto the floor and stays.
+		car.m_6034_(0.5, 65, 0.5);
 		data.m_128347_("Fuel", 10);
 		rider.m_8127_();
 		car.m_20256_(new Vec3(1, 0, 1));

@@ -63,9 +63,9 @@ class SmelterTest {
 			assertEquals(new Vec3(4, 64, 7), command.getValue().m_81371_());
 			assertTrue(command.getValue().m_6761_(4));
 		}
-		// Whatever is left in the slots goes back to the player when the menu closes.
+		// Whatever is left in the slots goes back to the player when Escape closes the menu.
 		menu.get().get(1).m_5852_(stack(ADiscModItems.BLUERITE.get(), 3));
-		player.m_6915_();
+		assertTrue(screen.m_7933_(256, 0, 0));
 		assertEquals(3, player.m_150109_().m_8020_(0).m_41613_());
 		assertEquals(ADiscModItems.BLUERITE.get(), player.m_150109_().m_8020_(0).m_41720_());
 	}
