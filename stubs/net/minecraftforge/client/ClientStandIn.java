@@ -17,12 +17,15 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ClientStandIn {
 	public static final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
@@ -58,6 +61,12 @@ public class ClientStandIn {
 	public static void openScreen(MenuType<?> type, int windowId, Component title, FriendlyByteBuf extraData) {
 		if (Minecraft.m_91087_() != null)
 			open(type, windowId, title, extraData, Minecraft.m_91087_());
+	}
+
+	// The server's player that the client speaks for: the server's first player, or null with no server or player.
+	public static ServerPlayer serverPlayer() {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		return server == null || server.players.isEmpty() ? null : server.players.get(0);
 	}
 
 	private static <T extends AbstractContainerMenu> void open(MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData, Minecraft mc) {

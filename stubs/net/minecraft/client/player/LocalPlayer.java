@@ -3,9 +3,9 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import net.minecraftforge.client.ClientStandIn;
 
 // The client's player; it joins the client level.
 public class LocalPlayer extends Player {
@@ -17,13 +17,12 @@ public class LocalPlayer extends Player {
 		level.m_7967_(this);
 	}
 
-	// Closes the client's menu and its screen, and the menu of the server's player, found as
-	// SimpleChannel.sendToServer finds the sender.
+	// Closes the client's menu and its screen, and the menu of the server's player.
 	@Override
 	public void m_6915_() {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		if (server != null && !server.players.isEmpty())
-			server.players.get(0).m_6915_();
+		ServerPlayer serverPlayer = ClientStandIn.serverPlayer();
+		if (serverPlayer != null)
+			serverPlayer.m_6915_();
 		super.m_6915_();
 		minecraft.m_91152_(null);
 	}

@@ -9,9 +9,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.ClientStandIn;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 // A message sent to the server is written (its index, then the encoder), read back by the decoder
 // registered under that index, and handed to its handler with the server's first player as sender.
@@ -41,8 +40,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer()).writeByte(sent.index());
 		sent.encoder().accept(message, buffer);
 		Message<Object> received = (Message<Object>) byIndex.get((int) buffer.readUnsignedByte());
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		NetworkEvent.Context context = new NetworkEvent.Context(server == null || server.players.isEmpty() ? null : server.players.get(0));
+		NetworkEvent.Context context = new NetworkEvent.Context(ClientStandIn.serverPlayer());
 		received.handler().accept(received.decoder().apply(buffer), () -> context);
 	}
 }
