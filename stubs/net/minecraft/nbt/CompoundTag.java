@@ -14,4 +14,10 @@ public class CompoundTag {
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Double d ? d : 0;
 	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.tags.putAll(tags);
+		return copy;
+	}
 }

@@ -2,6 +2,7 @@ package net.jallebex.procedures;
 
 import net.jallebex.ADiscMod;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -65,6 +66,9 @@ public class BoombowProjectileHitsPlayerProcedure {
 				// Step count is the mean of |dx| and |dz|, rounded; e.g. dx=-10.5, dz=4.5 gives
 				// round(7.5)=8 steps.
 				entity.getPersistentData().m_128347_("StaffTotalDistance", Math.round((entity.getPersistentData().m_128459_("StaffXDistance") + entity.getPersistentData().m_128459_("StaffZDistance")) / 2));
+				// Each line reads and advances its own copy of the line data, so a later hit on
+				// the same entity leaves the steps still pending in place.
+				CompoundTag StaffLine = entity.getPersistentData().m_6426_();
 				// When StaffTotalDistance is 0 the loop never runs, so the 1/0 in the step
 				// increment is never reached.
 				for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("StaffTotalDistance")); index0++) {
@@ -76,8 +80,8 @@ public class BoombowProjectileHitsPlayerProcedure {
 							// Y follows the entity's current height when the step runs, while X
 							// and Z follow the saved origin.
 							entityToSpawn
-									.m_7678_(entity.getPersistentData().m_128459_("StaffXOrigin") + entity.getPersistentData().m_128459_("StaffXTarget") * entity.getPersistentData().m_128459_("StaffGrow"), (entity.m_20186_()),
-											entity.getPersistentData().m_128459_("StaffZOrigin") + entity.getPersistentData().m_128459_("StaffZTarget") * entity.getPersistentData().m_128459_("StaffGrow"), 0, 0);
+									.m_7678_(StaffLine.m_128459_("StaffXOrigin") + StaffLine.m_128459_("StaffXTarget") * StaffLine.m_128459_("StaffGrow"), (entity.m_20186_()),
+											StaffLine.m_128459_("StaffZOrigin") + StaffLine.m_128459_("StaffZTarget") * StaffLine.m_128459_("StaffGrow"), 0, 0);
 							entityToSpawn.m_5618_(0);
 							entityToSpawn.m_5616_(0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -86,7 +90,7 @@ public class BoombowProjectileHitsPlayerProcedure {
 						}
 						// Advancing StaffGrow here moves the next queued step one fraction
 						// further; the first step lands at the origin.
-						entity.getPersistentData().m_128347_("StaffGrow", entity.getPersistentData().m_128459_("StaffGrow") + 1 / (entity.getPersistentData().m_128459_("StaffTotalDistance")));
+						StaffLine.m_128347_("StaffGrow", StaffLine.m_128459_("StaffGrow") + 1 / (StaffLine.m_128459_("StaffTotalDistance")));
 					});
 					StaffTimer = StaffTimer + 3;
 				}
@@ -111,13 +115,14 @@ public class BoombowProjectileHitsPlayerProcedure {
 				}
 				// Mean of the absolute offsets sets both the step count and the step size.
 				entity.getPersistentData().m_128347_("StaffTotalDistance", Math.round((entity.getPersistentData().m_128459_("StaffXDistance") + entity.getPersistentData().m_128459_("StaffZDistance")) / 2));
+				CompoundTag StaffLine = entity.getPersistentData().m_6426_();
 				for (int index1 = 0; index1 < (int) (entity.getPersistentData().m_128459_("StaffTotalDistance")); index1++) {
 					ADiscMod.queueServerWork((int) StaffTimer, () -> {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new LightningBolt(EntityType.f_20465_, _level);
 							entityToSpawn
-									.m_7678_(entity.getPersistentData().m_128459_("StaffXOrigin") + entity.getPersistentData().m_128459_("StaffXTarget") * entity.getPersistentData().m_128459_("StaffGrow"), (entity.m_20186_()),
-											entity.getPersistentData().m_128459_("StaffZOrigin") + entity.getPersistentData().m_128459_("StaffZTarget") * entity.getPersistentData().m_128459_("StaffGrow"), 0, 0);
+									.m_7678_(StaffLine.m_128459_("StaffXOrigin") + StaffLine.m_128459_("StaffXTarget") * StaffLine.m_128459_("StaffGrow"), (entity.m_20186_()),
+											StaffLine.m_128459_("StaffZOrigin") + StaffLine.m_128459_("StaffZTarget") * StaffLine.m_128459_("StaffGrow"), 0, 0);
 							entityToSpawn.m_5618_(0);
 							entityToSpawn.m_5616_(0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -126,7 +131,7 @@ public class BoombowProjectileHitsPlayerProcedure {
 						}
 						// Same advance as the fangs branch: 8 steps give increments of 0.125, with
 						// the last step at 0.875.
-						entity.getPersistentData().m_128347_("StaffGrow", entity.getPersistentData().m_128459_("StaffGrow") + 1 / (entity.getPersistentData().m_128459_("StaffTotalDistance")));
+						StaffLine.m_128347_("StaffGrow", StaffLine.m_128459_("StaffGrow") + 1 / (StaffLine.m_128459_("StaffTotalDistance")));
 					});
 					StaffTimer = StaffTimer + 3;
 				}
@@ -153,16 +158,17 @@ public class BoombowProjectileHitsPlayerProcedure {
 			}
 			// Step count as in the other branches; a zero count queues nothing.
 			entity.getPersistentData().m_128347_("StaffTotalDistance", Math.round((entity.getPersistentData().m_128459_("StaffXDistance") + entity.getPersistentData().m_128459_("StaffZDistance")) / 2));
+			CompoundTag StaffLine = entity.getPersistentData().m_6426_();
 			for (int index2 = 0; index2 < (int) (entity.getPersistentData().m_128459_("StaffTotalDistance")); index2++) {
 				ADiscMod.queueServerWork((int) StaffTimer, () -> {
 					// Explosions of power 2 run only on the server; StaffGrow is still advanced on
 					// every side.
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, entity.getPersistentData().m_128459_("StaffXOrigin") + entity.getPersistentData().m_128459_("StaffXTarget") * entity.getPersistentData().m_128459_("StaffGrow"), (entity.m_20186_()),
-								entity.getPersistentData().m_128459_("StaffZOrigin") + entity.getPersistentData().m_128459_("StaffZTarget") * entity.getPersistentData().m_128459_("StaffGrow"), (float) 2, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, StaffLine.m_128459_("StaffXOrigin") + StaffLine.m_128459_("StaffXTarget") * StaffLine.m_128459_("StaffGrow"), (entity.m_20186_()),
+								StaffLine.m_128459_("StaffZOrigin") + StaffLine.m_128459_("StaffZTarget") * StaffLine.m_128459_("StaffGrow"), (float) 2, Explosion.BlockInteraction.BREAK);
 					// Runs even on the client side so the step fraction stays in the same order as
 					// the queue.
-					entity.getPersistentData().m_128347_("StaffGrow", entity.getPersistentData().m_128459_("StaffGrow") + 1 / (entity.getPersistentData().m_128459_("StaffTotalDistance")));
+					StaffLine.m_128347_("StaffGrow", StaffLine.m_128459_("StaffGrow") + 1 / (StaffLine.m_128459_("StaffTotalDistance")));
 				});
 				StaffTimer = StaffTimer + 3;
 			}

@@ -7,6 +7,7 @@ import net.minecraft.commands.CommandFunction;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -761,6 +762,9 @@ public class SkillZentitireuldogurotagyeoghaneungyeonguProcedure {
 				// (target within about half a block), the loop below queues nothing.
 				_ent.getPersistentData().m_128347_("StaffTotalDistance", Math.round((entity.getPersistentData().m_128459_("StaffXDistance") + entity.getPersistentData().m_128459_("StaffZDistance")) / 2));
 			}
+			// Each line reads and advances its own copy of the line data, so a later cast leaves
+			// the strikes still pending in place.
+			CompoundTag StaffLine = entity.getPersistentData().m_6426_();
 			// Lightning and an explosion every 3 ticks, stepping along the line towards the looked-at block
 			for (int index1 = 0; index1 < (int) entity.getPersistentData().m_128459_("StaffTotalDistance"); index1++) {
 				ADiscMod.queueServerWork((int) (StaffTimer), () -> {
@@ -768,8 +772,8 @@ public class SkillZentitireuldogurotagyeoghaneungyeonguProcedure {
 						Entity entityToSpawn = new LightningBolt(EntityType.f_20465_, _level);
 						// The position is origin + offset * fraction, so the strikes walk from the
 						// caster (fraction 0) toward the target in equal steps.
-						entityToSpawn.m_7678_((entity.getPersistentData().m_128459_("StaffXOrigin") + entity.getPersistentData().m_128459_("StaffXTarget") * entity.getPersistentData().m_128459_("StaffGrow")), entity.m_20186_(),
-								(entity.getPersistentData().m_128459_("StaffZOrigin") + entity.getPersistentData().m_128459_("StaffZTarget") * entity.getPersistentData().m_128459_("StaffGrow")), 0, 0);
+						entityToSpawn.m_7678_((StaffLine.m_128459_("StaffXOrigin") + StaffLine.m_128459_("StaffXTarget") * StaffLine.m_128459_("StaffGrow")), entity.m_20186_(),
+								(StaffLine.m_128459_("StaffZOrigin") + StaffLine.m_128459_("StaffZTarget") * StaffLine.m_128459_("StaffGrow")), 0, 0);
 						entityToSpawn.m_5618_(0);
 						entityToSpawn.m_5616_(0);
 						if (entityToSpawn instanceof Mob mobToSpawn)
@@ -780,16 +784,15 @@ public class SkillZentitireuldogurotagyeoghaneungyeonguProcedure {
 						if (!_level.m_5776_()) {
 							// The size-4 explosion breaks blocks, and it is skipped on the client
 							// side. It has no source entity, so it can hurt the caster too.
-							_level.m_46511_(null, (entity.getPersistentData().m_128459_("StaffXOrigin") + entity.getPersistentData().m_128459_("StaffXTarget") * entity.getPersistentData().m_128459_("StaffGrow")),
-									entity.m_20186_(), (entity.getPersistentData().m_128459_("StaffZOrigin") + entity.getPersistentData().m_128459_("StaffZTarget") * entity.getPersistentData().m_128459_("StaffGrow")), (float) 4, Explosion.BlockInteraction.BREAK);
+							_level.m_46511_(null, (StaffLine.m_128459_("StaffXOrigin") + StaffLine.m_128459_("StaffXTarget") * StaffLine.m_128459_("StaffGrow")),
+									entity.m_20186_(), (StaffLine.m_128459_("StaffZOrigin") + StaffLine.m_128459_("StaffZTarget") * StaffLine.m_128459_("StaffGrow")), (float) 4, Explosion.BlockInteraction.BREAK);
 						}
 					}
 					{
-						Entity _ent = entity;
 						// Advancing StaffGrow after the strike means the first strike lands on the
 						// origin itself. With 7 steps, the last one lands at 6/7 of the way, never
 						// on the target.
-						_ent.getPersistentData().m_128347_("StaffGrow", (entity.getPersistentData().m_128459_("StaffGrow") + 1 / entity.getPersistentData().m_128459_("StaffTotalDistance")));
+						StaffLine.m_128347_("StaffGrow", (StaffLine.m_128459_("StaffGrow") + 1 / StaffLine.m_128459_("StaffTotalDistance")));
 					}
 				});
 				// The 3-tick spacing keeps one strike and explosion per step rather than all of
@@ -861,14 +864,15 @@ public class SkillZentitireuldogurotagyeoghaneungyeonguProcedure {
 				// queued. A result of 0 queues none.
 				_ent.getPersistentData().m_128347_("StaffTotalDistance", Math.round((entity.getPersistentData().m_128459_("StaffXDistance") + entity.getPersistentData().m_128459_("StaffZDistance")) / 2));
 			}
+			CompoundTag StaffLine = entity.getPersistentData().m_6426_();
 			for (int index2 = 0; index2 < (int) entity.getPersistentData().m_128459_("StaffTotalDistance"); index2++) {
 				// The strike position depends on StaffGrow as advanced by the earlier tasks, so
 				// queue order matters here as well.
 				ADiscMod.queueServerWork((int) (StaffTimer), () -> {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new LightningBolt(EntityType.f_20465_, _level);
-						entityToSpawn.m_7678_((entity.getPersistentData().m_128459_("StaffXOrigin") + entity.getPersistentData().m_128459_("StaffXTarget") * entity.getPersistentData().m_128459_("StaffGrow")), entity.m_20186_(),
-								(entity.getPersistentData().m_128459_("StaffZOrigin") + entity.getPersistentData().m_128459_("StaffZTarget") * entity.getPersistentData().m_128459_("StaffGrow")), 0, 0);
+						entityToSpawn.m_7678_((StaffLine.m_128459_("StaffXOrigin") + StaffLine.m_128459_("StaffXTarget") * StaffLine.m_128459_("StaffGrow")), entity.m_20186_(),
+								(StaffLine.m_128459_("StaffZOrigin") + StaffLine.m_128459_("StaffZTarget") * StaffLine.m_128459_("StaffGrow")), 0, 0);
 						entityToSpawn.m_5618_(0);
 						entityToSpawn.m_5616_(0);
 						if (entityToSpawn instanceof Mob mobToSpawn)
@@ -877,15 +881,14 @@ public class SkillZentitireuldogurotagyeoghaneungyeonguProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_46511_(null, (entity.getPersistentData().m_128459_("StaffXOrigin") + entity.getPersistentData().m_128459_("StaffXTarget") * entity.getPersistentData().m_128459_("StaffGrow")),
-									entity.m_20186_(), (entity.getPersistentData().m_128459_("StaffZOrigin") + entity.getPersistentData().m_128459_("StaffZTarget") * entity.getPersistentData().m_128459_("StaffGrow")), (float) 4, Explosion.BlockInteraction.BREAK);
+							_level.m_46511_(null, (StaffLine.m_128459_("StaffXOrigin") + StaffLine.m_128459_("StaffXTarget") * StaffLine.m_128459_("StaffGrow")),
+									entity.m_20186_(), (StaffLine.m_128459_("StaffZOrigin") + StaffLine.m_128459_("StaffZTarget") * StaffLine.m_128459_("StaffGrow")), (float) 4, Explosion.BlockInteraction.BREAK);
 						}
 					}
 					{
-						Entity _ent = entity;
 						// The step is 1 / StaffTotalDistance. The loop runs only when that value
 						// is at least 1, so the division is never by zero here.
-						_ent.getPersistentData().m_128347_("StaffGrow", (entity.getPersistentData().m_128459_("StaffGrow") + 1 / entity.getPersistentData().m_128459_("StaffTotalDistance")));
+						StaffLine.m_128347_("StaffGrow", (StaffLine.m_128459_("StaffGrow") + 1 / StaffLine.m_128459_("StaffTotalDistance")));
 					}
 				});
 				StaffTimer = StaffTimer + 3;
