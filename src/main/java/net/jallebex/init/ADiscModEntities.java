@@ -27,14 +27,13 @@ public class ADiscModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "a_disc");
 
 	/**
-	 * Generic helper so each field keeps its concrete entity type; the unchecked cast is needed
-	 * because the build call returns the builder's own type parameter.
+	 * Generic helper so each field keeps its concrete entity type.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is captured and only built inside the supplier, so the entity type is
 		// created during registration rather than at class load; the name passed to the build call
 		// is the same registry name.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

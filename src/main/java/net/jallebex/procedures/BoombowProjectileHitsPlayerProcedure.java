@@ -165,7 +165,7 @@ public class BoombowProjectileHitsPlayerProcedure {
 					// every side.
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_46511_(null, StaffLine.m_128459_("StaffXOrigin") + StaffLine.m_128459_("StaffXTarget") * StaffLine.m_128459_("StaffGrow"), (entity.m_20186_()),
-								StaffLine.m_128459_("StaffZOrigin") + StaffLine.m_128459_("StaffZTarget") * StaffLine.m_128459_("StaffGrow"), (float) 2, Explosion.BlockInteraction.BREAK);
+								StaffLine.m_128459_("StaffZOrigin") + StaffLine.m_128459_("StaffZTarget") * StaffLine.m_128459_("StaffGrow"), 2, Explosion.BlockInteraction.BREAK);
 					// Runs even on the client side so the step fraction stays in the same order as
 					// the queue.
 					StaffLine.m_128347_("StaffGrow", StaffLine.m_128459_("StaffGrow") + 1 / (StaffLine.m_128459_("StaffTotalDistance")));

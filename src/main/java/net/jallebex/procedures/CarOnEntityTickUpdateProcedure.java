@@ -35,7 +35,7 @@ public class CarOnEntityTickUpdateProcedure {
 			// Horizontal motion is cleared and vertical motion is kept, so the car can still fall.
 			entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), 0));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, (int) 255, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 255, false, false));
 			// A sturdy top face 0.125 below that is not liquid counts as ground; otherwise the car
 			// drops 0.125 each tick.
 			if ((world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 0.125, entity.m_20189_())))

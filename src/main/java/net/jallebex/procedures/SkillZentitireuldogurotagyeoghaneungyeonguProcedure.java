@@ -39,7 +39,7 @@ public class SkillZentitireuldogurotagyeoghaneungyeonguProcedure {
 		double StaffTimer = 0;
 		// This opening lightning strike lands on the caster's block whichever branch follows.
 		if (world instanceof ServerLevel serverLevel) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(serverLevel);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())));
 			entityToSpawn.m_20874_(false);
 			serverLevel.m_7967_(entityToSpawn);
@@ -785,7 +785,7 @@ public class SkillZentitireuldogurotagyeoghaneungyeonguProcedure {
 							// The size-4 explosion breaks blocks, and it is skipped on the client
 							// side. It has no source entity, so it can hurt the caster too.
 							_level.m_46511_(null, (StaffLine.m_128459_("StaffXOrigin") + StaffLine.m_128459_("StaffXTarget") * StaffLine.m_128459_("StaffGrow")),
-									entity.m_20186_(), (StaffLine.m_128459_("StaffZOrigin") + StaffLine.m_128459_("StaffZTarget") * StaffLine.m_128459_("StaffGrow")), (float) 4, Explosion.BlockInteraction.BREAK);
+									entity.m_20186_(), (StaffLine.m_128459_("StaffZOrigin") + StaffLine.m_128459_("StaffZTarget") * StaffLine.m_128459_("StaffGrow")), 4, Explosion.BlockInteraction.BREAK);
 						}
 					}
 					{
@@ -882,7 +882,7 @@ public class SkillZentitireuldogurotagyeoghaneungyeonguProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_46511_(null, (StaffLine.m_128459_("StaffXOrigin") + StaffLine.m_128459_("StaffXTarget") * StaffLine.m_128459_("StaffGrow")),
-									entity.m_20186_(), (StaffLine.m_128459_("StaffZOrigin") + StaffLine.m_128459_("StaffZTarget") * StaffLine.m_128459_("StaffGrow")), (float) 4, Explosion.BlockInteraction.BREAK);
+									entity.m_20186_(), (StaffLine.m_128459_("StaffZOrigin") + StaffLine.m_128459_("StaffZTarget") * StaffLine.m_128459_("StaffGrow")), 4, Explosion.BlockInteraction.BREAK);
 						}
 					}
 					{
