@@ -42,19 +42,13 @@ public class CarOnEntityTickUpdateProcedure {
 					.m_60783_(world, new BlockPos(entity.m_20185_(), entity.m_20186_() - 0.125, entity.m_20189_()), Direction.UP)
 					&& !((world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 0.125, entity.m_20189_())))
 							.m_60734_() instanceof LiquidBlock)) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 			} else {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((entity.m_20185_()), (entity.m_20186_() - 0.125), (entity.m_20189_()));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_() - 0.125, entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((entity.m_20185_()), (entity.m_20186_() - 0.125), (entity.m_20189_()));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_() - 0.125, entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 			}
 		} else if (entity.m_20160_() && entity.getPersistentData().m_128459_(fuel_str) > 0
 				&& (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0)) {

@@ -688,80 +688,50 @@ public class SkillZentitireuldogurotagyeoghaneungyeonguProcedure {
 				});
 			}
 		} else if (Math.random() > 0.75) {
-			{
-				Entity _ent = entity;
-				// StaffGrow is the fraction of the way along the line, starting at 0. Each queued
-				// strike adds 1 / StaffTotalDistance, so after N strikes it reaches 1.
-				_ent.getPersistentData().m_128347_("StaffGrow", (0));
-			}
-			{
-				Entity _ent = entity;
-				// The origin is stored once at cast time, so the strike line stays fixed even if
-				// the caster moves afterwards.
-				_ent.getPersistentData().m_128347_("StaffXOrigin", (entity.m_20185_()));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("StaffZOrigin", (entity.m_20189_()));
-			}
-			{
-				Entity _ent = entity;
-				// StaffXTarget is an offset from the origin, not an absolute position. The ray
-				// runs 40 blocks along the look vector from the eye; if it hits nothing, the end
-				// of the ray is used. Example: origin x = 10.3 and hit block x = 20 give 20 - 10.3
-				// + 0.5 = 10.2. The +0.5 aims at the block centre.
-				_ent.getPersistentData()
-						.m_128347_("StaffXTarget",
-								(entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1f),
-												entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(40)), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123341_()
-										- (entity.getPersistentData().m_128459_("StaffXOrigin"))
-										+ 0.5));
-			}
-			{
-				Entity _ent = entity;
-				// This is the same offset as X, using the block's z. A second ray is cast for it,
-				// so in the same tick it hits the same block.
-				_ent.getPersistentData()
-						.m_128347_("StaffZTarget",
-								(entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1f),
-												entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(40)), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123343_()
-										- (entity.getPersistentData().m_128459_("StaffZOrigin"))
-										+ 0.5));
-			}
-			{
-				Entity _ent = entity;
-				// The distances start as copies of the offsets and are made non-negative below.
-				// The offsets themselves keep their sign, because the strike positions need the
-				// direction.
-				_ent.getPersistentData().m_128347_("StaffXDistance", entity.getPersistentData().m_128459_("StaffXTarget"));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("StaffZDistance", entity.getPersistentData().m_128459_("StaffZTarget"));
-			}
+			// StaffGrow is the fraction of the way along the line, starting at 0. Each queued
+			// strike adds 1 / StaffTotalDistance, so after N strikes it reaches 1.
+			entity.getPersistentData().m_128347_("StaffGrow", (0));
+			// The origin is stored once at cast time, so the strike line stays fixed even if
+			// the caster moves afterwards.
+			entity.getPersistentData().m_128347_("StaffXOrigin", (entity.m_20185_()));
+			entity.getPersistentData().m_128347_("StaffZOrigin", (entity.m_20189_()));
+			// StaffXTarget is an offset from the origin, not an absolute position. The ray
+			// runs 40 blocks along the look vector from the eye; if it hits nothing, the end
+			// of the ray is used. Example: origin x = 10.3 and hit block x = 20 give 20 - 10.3
+			// + 0.5 = 10.2. The +0.5 aims at the block centre.
+			entity.getPersistentData()
+					.m_128347_("StaffXTarget",
+							(entity.f_19853_
+									.m_45547_(new ClipContext(entity.m_20299_(1f),
+											entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(40)), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
+									.m_82425_().m_123341_()
+									- (entity.getPersistentData().m_128459_("StaffXOrigin"))
+									+ 0.5));
+			// This is the same offset as X, using the block's z. A second ray is cast for it,
+			// so in the same tick it hits the same block.
+			entity.getPersistentData()
+					.m_128347_("StaffZTarget",
+							(entity.f_19853_
+									.m_45547_(new ClipContext(entity.m_20299_(1f),
+											entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(40)), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
+									.m_82425_().m_123343_()
+									- (entity.getPersistentData().m_128459_("StaffZOrigin"))
+									+ 0.5));
+			// The distances start as copies of the offsets and are made non-negative below.
+			// The offsets themselves keep their sign, because the strike positions need the
+			// direction.
+			entity.getPersistentData().m_128347_("StaffXDistance", entity.getPersistentData().m_128459_("StaffXTarget"));
+			entity.getPersistentData().m_128347_("StaffZDistance", entity.getPersistentData().m_128459_("StaffZTarget"));
 			if ((entity.getPersistentData().m_128459_("StaffXDistance")) < 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("StaffXDistance", (entity.getPersistentData().m_128459_("StaffXDistance") * -1));
-				}
+				entity.getPersistentData().m_128347_("StaffXDistance", (entity.getPersistentData().m_128459_("StaffXDistance") * -1));
 			}
 			if ((entity.getPersistentData().m_128459_("StaffZDistance")) < 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("StaffZDistance", (entity.getPersistentData().m_128459_("StaffZDistance") * -1));
-				}
+				entity.getPersistentData().m_128347_("StaffZDistance", (entity.getPersistentData().m_128459_("StaffZDistance") * -1));
 			}
-			{
-				Entity _ent = entity;
-				// The step count is the mean of the x and z distances, rounded. Example: |10.2| +
-				// |-4.0| = 14.2, halved to 7.1, rounds to 7 strikes, 3 ticks apart. When it is 0
-				// (target within about half a block), the loop below queues nothing.
-				_ent.getPersistentData().m_128347_("StaffTotalDistance", Math.round((entity.getPersistentData().m_128459_("StaffXDistance") + entity.getPersistentData().m_128459_("StaffZDistance")) / 2));
-			}
+			// The step count is the mean of the x and z distances, rounded. Example: |10.2| +
+			// |-4.0| = 14.2, halved to 7.1, rounds to 7 strikes, 3 ticks apart. When it is 0
+			// (target within about half a block), the loop below queues nothing.
+			entity.getPersistentData().m_128347_("StaffTotalDistance", Math.round((entity.getPersistentData().m_128459_("StaffXDistance") + entity.getPersistentData().m_128459_("StaffZDistance")) / 2));
 			// Each line reads and advances its own copy of the line data, so a later cast leaves
 			// the strikes still pending in place.
 			CompoundTag StaffLine = entity.getPersistentData().m_6426_();
@@ -800,70 +770,40 @@ public class SkillZentitireuldogurotagyeoghaneungyeonguProcedure {
 				StaffTimer = StaffTimer + 3;
 			}
 		} else {
-			{
-				// This branch does the same as the 12.5% branch: the same line of strikes and
-				// explosions, reached by the remaining 37.5% of casts.
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("StaffGrow", (0));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("StaffXOrigin", (entity.m_20185_()));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("StaffZOrigin", (entity.m_20189_()));
-			}
-			{
-				// As above, the stored value is target minus origin plus 0.5, from a 40-block look
-				// ray.
-				Entity _ent = entity;
-				_ent.getPersistentData()
-						.m_128347_("StaffXTarget",
-								(entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1f),
-												entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(40)), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123341_()
-										- (entity.getPersistentData().m_128459_("StaffXOrigin"))
-										+ 0.5));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData()
-						.m_128347_("StaffZTarget",
-								(entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1f),
-												entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(40)), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123343_()
-										- (entity.getPersistentData().m_128459_("StaffZOrigin"))
-										+ 0.5));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("StaffXDistance", entity.getPersistentData().m_128459_("StaffXTarget"));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("StaffZDistance", entity.getPersistentData().m_128459_("StaffZTarget"));
-			}
+			// This branch does the same as the 12.5% branch: the same line of strikes and
+			// explosions, reached by the remaining 37.5% of casts.
+			entity.getPersistentData().m_128347_("StaffGrow", (0));
+			entity.getPersistentData().m_128347_("StaffXOrigin", (entity.m_20185_()));
+			entity.getPersistentData().m_128347_("StaffZOrigin", (entity.m_20189_()));
+			// As above, the stored value is target minus origin plus 0.5, from a 40-block look
+			// ray.
+			entity.getPersistentData()
+					.m_128347_("StaffXTarget",
+							(entity.f_19853_
+									.m_45547_(new ClipContext(entity.m_20299_(1f),
+											entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(40)), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
+									.m_82425_().m_123341_()
+									- (entity.getPersistentData().m_128459_("StaffXOrigin"))
+									+ 0.5));
+			entity.getPersistentData()
+					.m_128347_("StaffZTarget",
+							(entity.f_19853_
+									.m_45547_(new ClipContext(entity.m_20299_(1f),
+											entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(40)), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity))
+									.m_82425_().m_123343_()
+									- (entity.getPersistentData().m_128459_("StaffZOrigin"))
+									+ 0.5));
+			entity.getPersistentData().m_128347_("StaffXDistance", entity.getPersistentData().m_128459_("StaffXTarget"));
+			entity.getPersistentData().m_128347_("StaffZDistance", entity.getPersistentData().m_128459_("StaffZTarget"));
 			if ((entity.getPersistentData().m_128459_("StaffXDistance")) < 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("StaffXDistance", (entity.getPersistentData().m_128459_("StaffXDistance") * -1));
-				}
+				entity.getPersistentData().m_128347_("StaffXDistance", (entity.getPersistentData().m_128459_("StaffXDistance") * -1));
 			}
 			if ((entity.getPersistentData().m_128459_("StaffZDistance")) < 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("StaffZDistance", (entity.getPersistentData().m_128459_("StaffZDistance") * -1));
-				}
+				entity.getPersistentData().m_128347_("StaffZDistance", (entity.getPersistentData().m_128459_("StaffZDistance") * -1));
 			}
-			{
-				Entity _ent = entity;
-				// The same rounded mean of the absolute distances sets how many strikes are
-				// queued. A result of 0 queues none.
-				_ent.getPersistentData().m_128347_("StaffTotalDistance", Math.round((entity.getPersistentData().m_128459_("StaffXDistance") + entity.getPersistentData().m_128459_("StaffZDistance")) / 2));
-			}
+			// The same rounded mean of the absolute distances sets how many strikes are
+			// queued. A result of 0 queues none.
+			entity.getPersistentData().m_128347_("StaffTotalDistance", Math.round((entity.getPersistentData().m_128459_("StaffXDistance") + entity.getPersistentData().m_128459_("StaffZDistance")) / 2));
 			CompoundTag StaffLine = entity.getPersistentData().m_6426_();
 			for (int index2 = 0; index2 < (int) entity.getPersistentData().m_128459_("StaffTotalDistance"); index2++) {
 				// The strike position depends on StaffGrow as advanced by the earlier tasks, so
