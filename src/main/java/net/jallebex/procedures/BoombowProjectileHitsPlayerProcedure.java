@@ -31,8 +31,8 @@ public class BoombowProjectileHitsPlayerProcedure {
 			// effects run.
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())));
-			if (entityToSpawn instanceof LightningBolt _toSetAfk)
-				_toSetAfk.m_20874_(false);
+			if (entityToSpawn instanceof LightningBolt _bolt)
+				_bolt.m_20874_(false);
 			_level.m_7967_(entityToSpawn);
 		}
 		// Each branch spreads a line of effects from the entity towards the block it looks at, one step every 3 ticks
