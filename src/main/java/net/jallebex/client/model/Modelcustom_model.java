@@ -118,7 +118,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Only the propeller is animated, and its x rotation follows head pitch rather than limb swing
+	 * Only the propeller is animated, and its z rotation follows head pitch rather than limb swing
 	 * or age.
 	 */
 	@Override
